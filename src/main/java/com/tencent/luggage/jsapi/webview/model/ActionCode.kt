@@ -3,7 +3,7 @@ package com.tencent.luggage.jsapi.webview.model
 /**
  * Each constant stores a fixed int code, from 1 to 5 with no gaps.
  */
-enum class ActionCode private constructor(val value: Int) {
+enum class ActionCode(val value: Int) {
     OPEN_URL(1), // JsApi openUrl
     DIALOG_OPEN(2), // 弹窗进App
     WEB_OPEN(3),
